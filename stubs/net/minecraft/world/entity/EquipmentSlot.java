@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EquipmentSlot: the four armor slots, m_20749_ their index.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+    FEET, LEGS, CHEST, HEAD;
+
+    public int m_20749_() { return ordinal(); }
+}

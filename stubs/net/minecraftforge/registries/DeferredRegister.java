@@ -1,0 +1,10 @@
+// Stand-in for Forge's DeferredRegister: holds no entries, as the mod adds none to it.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String namespace) { return new DeferredRegister<>(); }
+
+    public void register(IEventBus bus) {}
+}
