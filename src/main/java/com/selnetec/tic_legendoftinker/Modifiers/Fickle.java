@@ -68,7 +68,7 @@ public class Fickle extends Modifier {
                 // The speed bonus is only considered on ticks when the damage modifier is already
                 // present, and needs a temperature of 0.05 or less.
                 if (holder.m_21051_(Attributes.f_22283_).m_22111_(ModifierId2)==null){
-                    if(temprature<=0.05){
+                    if(temprature<=0.05f){
                         holder.m_21051_(Attributes.f_22283_).m_22118_(new AttributeModifier(ModifierId2, "tic_legendoftinker.speed", 0.25f, AttributeModifier.Operation.MULTIPLY_BASE));
                     }
                 }
