@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: holds no entries, as the mod adds none to it.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the attribute registry.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.entity.ai.attributes.Attribute;

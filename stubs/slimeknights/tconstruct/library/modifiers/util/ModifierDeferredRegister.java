@@ -6,14 +6,8 @@ import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 import slimeknights.tconstruct.library.modifiers.Modifier;
 
-public class ModifierDeferredRegister {
-    private final String namespace;
-    private final Map<String, Modifier> made = new HashMap<>();
-    private final List<Runnable> makers = new ArrayList<>();
-
-    private ModifierDeferredRegister(String namespace) { this.namespace = namespace; }
-
-    public static ModifierDeferredRegister create(String namespace) { return new ModifierDeferredRegister(namespace); }
+public record ModifierDeferredRegister(String namespace, Map<String, Modifier> made, List<Runnable> makers) {
+    public static ModifierDeferredRegister create(String namespace) { return new ModifierDeferredRegister(namespace, new HashMap<>(), new ArrayList<>()); }
 
     public <T extends Modifier> StaticModifier<T> register(String name, Supplier<? extends T> supplier) {
         String id = namespace + ":" + name;
