@@ -14,7 +14,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.Test;
 import slimeknights.tconstruct.library.modifiers.util.StaticModifier;
-import slimeknights.tconstruct.library.tools.context.ToolAttackContext;
+import slimeknights.tconstruct.library.tools.context.*;
 
 class ModTest {
     static {
@@ -69,20 +69,18 @@ class ModTest {
         ItemStack tool = new ItemStack();
         LivingEntity holder = new LivingEntity(level, tool);
         AttributeInstance damage = holder.m_21051_(Attributes.f_22281_), speed = holder.m_21051_(Attributes.f_22283_);
-        level.biome = new Biome(0);
-        tick(holder, 0, tool);
+        level.biome = new Biome(0.05f);
+        tick(holder, 5, tool);
         assertEquals(2, damage.getValue());
+        assertEquals(5, speed.getValue());
+        tick(holder, 0, new ItemStack());
         assertEquals(4, speed.getValue());
         level.biome = new Biome(1);
         tick(holder, 5, tool);
         tick(holder, 5, tool);
         assertEquals(2.5, damage.getValue());
-        level.biome = new Biome(0.05f);
-        tick(holder, 0, new ItemStack());
-        assertEquals(5, speed.getValue());
-        tick(holder, 5, new ItemStack());
+        FICKLE.get().onUnequip(null, 1, new EquipmentChangeContext(holder));
         assertEquals(2, damage.getValue());
-        assertEquals(4, speed.getValue());
     }
 
     @Test

@@ -16,6 +16,7 @@ import org.slf4j.Logger;
 
 import slimeknights.tconstruct.library.modifiers.Modifier;
 import slimeknights.tconstruct.library.modifiers.util.ModifierAttribute;
+import slimeknights.tconstruct.library.tools.context.EquipmentChangeContext;
 import slimeknights.tconstruct.library.tools.definition.ModifiableArmorMaterial;
 import slimeknights.tconstruct.library.tools.nbt.IToolStackView;
 
@@ -43,9 +44,9 @@ public class Fickle extends Modifier {
 
     @Override
     public void onInventoryTick(IToolStackView tool, int level, Level world, LivingEntity holder, int itemSlot, boolean isSelected, boolean isCorrectSlot, ItemStack stack) {
-        // == compares object identity, not stack contents. Bonuses apply when itemSlot is 0 or
-        // stack is that exact object; otherwise any bonus present is removed.
-        if((itemSlot == 0 || holder.m_21205_() == stack)==false){
+        // == compares object identity, not stack contents. Bonuses apply when stack is that exact
+        // object, the held one; otherwise any bonus present is removed.
+        if((holder.m_21205_() == stack)==false){
             if (holder.m_21051_(Attributes.f_22281_).m_22111_(ModifierId1)!=null){
                 holder.m_21051_(Attributes.f_22281_).m_22130_(new AttributeModifier(ModifierId1, "tic_legendoftinker.damage", 0.25f, AttributeModifier.Operation.MULTIPLY_BASE));
             }
@@ -64,15 +65,23 @@ public class Fickle extends Modifier {
                     // +1.
                     holder.m_21051_(Attributes.f_22281_).m_22118_(new AttributeModifier(ModifierId1, "tic_legendoftinker.damage", 0.25f, AttributeModifier.Operation.MULTIPLY_BASE));
                 }
-            }else{
-                // The speed bonus is only considered on ticks when the damage modifier is already
-                // present, and needs a temperature of 0.05 or less.
-                if (holder.m_21051_(Attributes.f_22283_).m_22111_(ModifierId2)==null){
-                    if(temprature<=0.05f){
-                        holder.m_21051_(Attributes.f_22283_).m_22118_(new AttributeModifier(ModifierId2, "tic_legendoftinker.speed", 0.25f, AttributeModifier.Operation.MULTIPLY_BASE));
-                    }
+            }else if(temprature<1){
+                holder.m_21051_(Attributes.f_22281_).m_22130_(new AttributeModifier(ModifierId1, "tic_legendoftinker.damage", 0.25f, AttributeModifier.Operation.MULTIPLY_BASE));
+            }
+            // The speed bonus needs a temperature of 0.05 or less.
+            if (holder.m_21051_(Attributes.f_22283_).m_22111_(ModifierId2)==null){
+                if(temprature<=0.05f){
+                    holder.m_21051_(Attributes.f_22283_).m_22118_(new AttributeModifier(ModifierId2, "tic_legendoftinker.speed", 0.25f, AttributeModifier.Operation.MULTIPLY_BASE));
                 }
+            }else if(temprature>0.05f){
+                holder.m_21051_(Attributes.f_22283_).m_22130_(new AttributeModifier(ModifierId2, "tic_legendoftinker.speed", 0.25f, AttributeModifier.Operation.MULTIPLY_BASE));
             }
         }
+    }
+
+    @Override
+    public void onUnequip(IToolStackView tool, int level, EquipmentChangeContext context) {
+        // Its ticks may stop once out of the hand, so remove the bonuses as an unheld tick does.
+        onInventoryTick(tool, level, null, context.getEntity(), -1, false, false, null);
     }
 }
