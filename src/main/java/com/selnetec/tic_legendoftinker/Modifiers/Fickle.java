@@ -35,18 +35,14 @@ public class Fickle extends Modifier {
      * Fixed UUIDs let the same modifier be found and removed on later ticks. ModifierId1 tags the
      * damage bonus and ModifierId2 the speed bonus.
      */
-    long msb = 5985285519988512376L;
-    long lsb = 5985285148292498209L;
-    UUID ModifierId1 = new UUID(msb,lsb);
-    long msb1= 5985286619500140152L;
-    long lsb1 = 5985286247804125985L;
-    UUID ModifierId2 = new UUID(msb1,lsb1);
+    UUID ModifierId1 = new UUID(5985285519988512376L, 5985285148292498209L);
+    UUID ModifierId2 = new UUID(5985286619500140152L, 5985286247804125985L);
 
     @Override
     public void onInventoryTick(IToolStackView tool, int level, Level world, LivingEntity holder, int itemSlot, boolean isSelected, boolean isCorrectSlot, ItemStack stack) {
-        // == compares object identity, not stack contents. Bonuses apply when stack is that exact
+        // != compares object identity, not stack contents. Bonuses apply when stack is that exact
         // object, the held one; otherwise any bonus present is removed.
-        if((holder.m_21205_() == stack)==false){
+        if(holder.m_21205_() != stack){
             if (holder.m_21051_(Attributes.f_22281_).m_22111_(ModifierId1)!=null){
                 holder.m_21051_(Attributes.f_22281_).m_22130_(new AttributeModifier(ModifierId1, "tic_legendoftinker.damage", 0.25f, AttributeModifier.Operation.MULTIPLY_BASE));
             }
